@@ -1,0 +1,4 @@
+package com.dalviria.yinyuedongting;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,76 @@
+package com.dalviria.yinyuedongting.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.dalviria.yinyuedongting.util.PrefUtils_;
+
+/**
+ * Adds the prefs and view wiring. The intent builder starts this class, not ChannelActivity.
+ */
+public final class ChannelActivity_ extends ChannelActivity
+{
+
+    public static ChannelActivity_$IntentBuilder_ createIntentBuilder(Context paramContext)
+    {
+        return new ChannelActivity_$IntentBuilder_(paramContext);
+    }
+
+    private void initPrefs(Bundle paramBundle)
+    {
+        this.prefs = new PrefUtils_(this);
+    }
+
+    private void initViews()
+    {
+        this.channelList = ((ListView)findViewById(2131165194));
+        View localView = findViewById(2131165192);
+        if (localView != null)
+            localView.setOnClickListener(new ChannelClickListener(this));
+        loadChannels();
+    }
+
+    public void onCreate(Bundle paramBundle)
+    {
+        // prefs must exist before setContentView runs initViews, because the rows bound from
+        // loadChannels read it.
+        initPrefs(paramBundle);
+        super.onCreate(paramBundle);
+        setContentView(2130903040);
+    }
+
+    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+    {
+        // Back goes to onBackPressed only when com.a.a.a.b.a() is below 5 and the key press is not
+        // a repeat.
+        if ((com.a.a.a.b.a() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+            onBackPressed();
+        return super.onKeyDown(paramInt, paramKeyEvent);
+    }
+
+    /**
+     * Every setContentView overload reruns initViews, so the view fields are bound right after any
+     * layout is set.
+     */
+    public void setContentView(int paramInt)
+    {
+        super.setContentView(paramInt);
+        initViews();
+    }
+
+    public void setContentView(View paramView)
+    {
+        super.setContentView(paramView);
+        initViews();
+    }
+
+    public void setContentView(View paramView, ViewGroup.LayoutParams paramLayoutParams)
+    {
+        super.setContentView(paramView, paramLayoutParams);
+        initViews();
+    }
+}

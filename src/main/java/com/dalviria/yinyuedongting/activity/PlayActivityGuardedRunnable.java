@@ -1,0 +1,26 @@
+package com.dalviria.yinyuedongting.activity;
+
+import android.util.Log;
+
+/**
+ * Runs hideControls, and logs any RuntimeException instead of letting it escape run().
+ */
+class PlayActivityGuardedRunnable implements Runnable {
+
+	final PlayActivity_ activity;
+
+	PlayActivityGuardedRunnable(PlayActivity_ activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			activity.hideControls();
+		} catch (RuntimeException e) {
+			Log.e("PlayActivity_",
+					"A runtime exception was thrown while executing code in a runnable",
+					e);
+		}
+	}
+}

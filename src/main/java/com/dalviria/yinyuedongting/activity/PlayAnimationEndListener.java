@@ -1,0 +1,24 @@
+package com.dalviria.yinyuedongting.activity;
+
+import com.dalviria.yinyuedongting.MyApplication;
+import com.dalviria.yinyuedongting.view.WheelImageView$AnimationEndListener;
+
+class PlayAnimationEndListener implements WheelImageView$AnimationEndListener {
+
+	final PlayActivity activity;
+
+	PlayAnimationEndListener(PlayActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAnimationFinished() {
+		// The service sets retryCount to 1 once playback has started; any other state marks the
+		// activity as not playing.
+		if (MyApplication.retryCount == 1) {
+			activity.animateControls(true);
+		} else {
+			activity.playing = false;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.dalviria.yinyuedongting.activity;
+
+import android.util.Log;
+
+/**
+ * Runs startMain, and logs any RuntimeException instead of letting it escape run().
+ */
+class SplashActivityGuardedRunnable implements Runnable {
+
+	final SplashActivity_ activity;
+
+	SplashActivityGuardedRunnable(SplashActivity_ activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			activity.startMain();
+		} catch (RuntimeException e) {
+			Log.e("SplashActivity_",
+					"A runtime exception was thrown while executing code in a runnable",
+					e);
+		}
+	}
+}

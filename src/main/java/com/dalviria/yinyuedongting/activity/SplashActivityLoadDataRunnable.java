@@ -1,0 +1,26 @@
+package com.dalviria.yinyuedongting.activity;
+
+import android.util.Log;
+
+/**
+ * Runs loadData, and logs any RuntimeException instead of letting it escape run().
+ */
+class SplashActivityLoadDataRunnable implements Runnable {
+
+	final SplashActivity_ activity;
+
+	SplashActivityLoadDataRunnable(SplashActivity_ activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			activity.loadData();
+		} catch (RuntimeException e) {
+			Log.e("SplashActivity_",
+					"A runtime exception was thrown while executing code in a runnable",
+					e);
+		}
+	}
+}
