@@ -76,10 +76,10 @@ public class ChannelActivity$ChannelListAdapter extends BaseAdapter{
         View localView = paramView;
         if (localView == null) {
             if (inflater != null) {
-                localView = inflater.inflate(R.layout.list_item_channel,null);
+                localView = inflater.inflate(R.layout.item_channel,null);
                 holder = new ChannelActivity$ChannelListAdapter$ListItemHolder(this);
-                holder.nameText = (TextView)localView.findViewById(R.id.tv_list_item_channel_name);
-                holder.checkBox = (CheckBox)localView.findViewById(R.id.cb_list_item_channel_check_box);
+                holder.nameText = (TextView)localView.findViewById(R.id.item_channel_text);
+                holder.checkBox = (CheckBox)localView.findViewById(R.id.item_channel_checkbox);
                 localView.setTag(holder);
 
             }
@@ -98,7 +98,7 @@ public class ChannelActivity$ChannelListAdapter extends BaseAdapter{
 
                 // Both branches set the checkbox because a recycled row may still carry the
                 // previous row's check.
-                if (activity.prefs.getChannelId().b()==channel.getId()) {
+                if (activity.prefs.getChannelId().get()==channel.getId()) {
                     holder.checkBox.setChecked(true);
                 } else {
                     holder.checkBox.setChecked(false);
@@ -120,7 +120,7 @@ public class ChannelActivity$ChannelListAdapter extends BaseAdapter{
     public void notifyDataSetChanged()
     {
         super.notifyDataSetChanged();
-        if (activity.prefs.getChannelId().b() > 0) {
+        if (activity.prefs.getChannelId().get() > 0) {
             new Thread(new ChannelSongLoader(this)).start();
         }
     }

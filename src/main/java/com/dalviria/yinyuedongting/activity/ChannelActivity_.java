@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.dalviria.yinyuedongting.util.PrefUtils_;
+import com.googlecode.androidannotations.api.SdkVersionHelper;
 
 /**
  * Adds the prefs and view wiring. The intent builder starts this class, not ChannelActivity.
@@ -45,9 +46,9 @@ public final class ChannelActivity_ extends ChannelActivity
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
     {
-        // Back goes to onBackPressed only when com.a.a.a.b.a() is below 5 and the key press is not
+        // Back goes to onBackPressed only when SdkVersionHelper.getSdkInt() is below 5 and the key press is not
         // a repeat.
-        if ((com.a.a.a.b.a() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+        if ((SdkVersionHelper.getSdkInt() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
             onBackPressed();
         return super.onKeyDown(paramInt, paramKeyEvent);
     }

@@ -25,10 +25,10 @@ class ChannelSongLoader implements Runnable {
 
 	@Override
 	public void run() {
-		// String.replace swaps every "$" in the playlist URL template for the selected channel's
-		// name.
+		// String.replace swaps every "$" in the playlist URL template for the stored channel
+		// id.
 		String url = MyApplication.playlistUrl.replace("$",
-				adapter.activity.prefs.getSelectedChannel().getName() + "");
+				adapter.activity.prefs.getChannelId().get() + "");
 		String content = HttpUtils.httpGet(
 				adapter.activity.getApplicationContext(), url);
 		if (content != null) {

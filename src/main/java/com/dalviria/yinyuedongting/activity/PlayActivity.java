@@ -145,9 +145,9 @@ public class PlayActivity extends EasyActivity {
         if (playButton != null && (playButton.isSelected() != playing)) {
             playButton.setSelected(playing);
             if (playing) {
-                playButton.setImageResource(R.drawable.btn_activity_play_pause);
+                playButton.setImageResource(R.drawable.btn_pause);
             } else {
-                playButton.setImageResource(R.drawable.btn_activity_play_play);
+                playButton.setImageResource(R.drawable.btn_play);
             }
         }
     }
@@ -205,7 +205,7 @@ public class PlayActivity extends EasyActivity {
 
         // Without a network the screen only shows a toast; resuming continues.
         if (!NetworkUtils.isNetworkConnected(this.getBaseContext())) {
-            ToastUtils.showToast(this.getBaseContext(), R.string.str_network_not_connected);
+            ToastUtils.showToast(this.getBaseContext(), R.string.no_network);
         }
 
         super.onResume();

@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.dalviria.yinyuedongting.view.WheelImageView;
+import com.googlecode.androidannotations.api.SdkVersionHelper;
 
 /**
  * Binds views and click handlers. Show, hide and animate are posted to a Handler instead of
@@ -49,23 +50,23 @@ public final class PlayActivity_ extends PlayActivity
         // without a handler.
         View localView = findViewById(2131165207);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickMode(this));
+            localView.setOnClickListener(new BufferIdleClickListener(this));
         localView = findViewById(2131165209);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickNext(this));
+            localView.setOnClickListener(new PlayNextClickListener(this));
         localView = findViewById(2131165210);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickRepeat(this));
+            localView.setOnClickListener(new PlaybackResetClickListener(this));
         // This view is looked up only to attach the channels listener; no field keeps it.
         localView = findViewById(2131165196);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickChannels(this));
+            localView.setOnClickListener(new OpenChannelsClickListener(this));
         localView = findViewById(2131165208);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickPlay(this));
+            localView.setOnClickListener(new TogglePlaybackClickListener(this));
         localView = findViewById(2131165206);
         if (localView != null)
-            localView.setOnClickListener(new PlayActivityOnClickPrevious(this));
+            localView.setOnClickListener(new PlayPreviousClickListener(this));
         // initialize runs after every field is bound, because it may call showControls, which uses
         // both wheels.
         initialize();
@@ -82,7 +83,7 @@ public final class PlayActivity_ extends PlayActivity
     @Override
     public void animateControls(boolean paramBoolean)
     {
-        this.handler.post(new PlayActivityGuardedAnimateRunnable(this, paramBoolean));
+        this.handler.post(new PlayActivityAnimateControlsRunnable(this, paramBoolean));
     }
 
     @Override
@@ -102,9 +103,9 @@ public final class PlayActivity_ extends PlayActivity
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
     {
-        // Back goes to onBackPressed only when com.a.a.a.b.a() is below 5 and the key press is not
+        // Back goes to onBackPressed only when SdkVersionHelper.getSdkInt() is below 5 and the key press is not
         // a repeat.
-        if ((com.a.a.a.b.a() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+        if ((SdkVersionHelper.getSdkInt() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
             onBackPressed();
         return super.onKeyDown(paramInt, paramKeyEvent);
     }
@@ -130,7 +131,7 @@ public final class PlayActivity_ extends PlayActivity
     @Override
     public void showControls(boolean paramBoolean)
     {
-        this.handler.post(new PlayActivityGuardedShowRunnable(this, paramBoolean));
+        this.handler.post(new PlayActivityShowControlsRunnable(this, paramBoolean));
     }
 
     // Let the posted runnables reach the superclass implementations.

@@ -45,7 +45,7 @@ public class SplashActivity extends EasyActivity {
                 // "3". The same filled-in URL names the cache file.
                 String result = HttpUtils.httpGet(getApplicationContext(),
                         MyApplication.playlistUrl.replace("$",
-                                prefs.getChannelId().b() + ""));
+                                prefs.getChannelId().get() + ""));
                 if (result != null) {
                     try {
                         JSONObject object = new JSONObject(result);
@@ -68,7 +68,7 @@ public class SplashActivity extends EasyActivity {
                                             + MyApplication.cachePath,
                                     MyApplication.playlistUrl.replace("$",
                                             prefs.getChannelId()
-                                                    .b() + ""), result);
+                                                    .get() + ""), result);
                         }
                     } catch (JSONException ignored) {
                     }
@@ -81,8 +81,8 @@ public class SplashActivity extends EasyActivity {
                                 + MyApplication.cachePath,
                         MyApplication.playlistUrl.replace("$",
                                 prefs.getChannelId()
-                                        .b() + ""))) {
-                    prefs.getChannelId().b(1);
+                                        .get() + ""))) {
+                    prefs.getChannelId().set(1);
 
                     FileUtils.saveToDir(getBaseContext(),
                             Environment.getExternalStorageDirectory()
@@ -99,7 +99,7 @@ public class SplashActivity extends EasyActivity {
                         .md5Hex(MyApplication.playlistUrl
                                 .replace(
                                         "$",
-                                        prefs.getChannelId().b()
+                                        prefs.getChannelId().get()
                                                 + ""))));
                 if (result != null) {
                     try {
@@ -121,7 +121,7 @@ public class SplashActivity extends EasyActivity {
         }
 
         // 默认频道
-        MyApplication.currentIndex=prefs.getChannelId().b();
+        MyApplication.currentIndex=prefs.getChannelId().get();
         long endTime = System.currentTimeMillis();
         // Pads the splash to 2000 ms. A load taking 500 ms sleeps for 1500 ms; a load of 2000 ms
         // or more does not sleep.

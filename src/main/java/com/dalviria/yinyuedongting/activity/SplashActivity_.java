@@ -6,11 +6,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.a.a_2;
 import com.dalviria.yinyuedongting.util.PrefUtils_;
+import com.googlecode.androidannotations.api.BackgroundExecutor;
+import com.googlecode.androidannotations.api.SdkVersionHelper;
 
 /**
- * Sets prefs and reports analytics. loadData is handed to a_2.a, and startMain is posted to a
+ * Sets prefs and reports analytics. loadData is handed to BackgroundExecutor, and startMain is posted to a
  * Handler.
  */
 public final class SplashActivity_ extends SplashActivity
@@ -31,7 +32,7 @@ public final class SplashActivity_ extends SplashActivity
     @Override
     public void loadData()
     {
-        a_2.a(new SplashActivityGuardedLoadRunnable(this));
+        BackgroundExecutor.execute(new SplashActivityLoadDataRunnable(this));
     }
 
     public void onCreate(Bundle paramBundle)
@@ -45,9 +46,9 @@ public final class SplashActivity_ extends SplashActivity
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
     {
-        // Back goes to onBackPressed only when com.a.a.a.b.a() is below 5 and the key press is not
+        // Back goes to onBackPressed only when SdkVersionHelper.getSdkInt() is below 5 and the key press is not
         // a repeat.
-        if ((com.a.a.a.b.a() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+        if ((SdkVersionHelper.getSdkInt() < 5) && (paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
             onBackPressed();
         return super.onKeyDown(paramInt, paramKeyEvent);
     }

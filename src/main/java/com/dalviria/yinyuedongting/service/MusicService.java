@@ -137,17 +137,17 @@ public class MusicService extends Service implements
 	@SuppressWarnings("deprecation")
 	private void showNotification(String ima, String content) {
 		RemoteViews views = new RemoteViews(this.getPackageName(),
-				R.layout.statusbar);
-		views.setTextViewText(R.id.title, ima);
-		views.setTextViewText(R.id.text, content);
+				R.layout.common_notifybar);
+		views.setTextViewText(R.id.notifybar_title, ima);
+		views.setTextViewText(R.id.notifybar_desc, content);
 		PendingIntent pauseSongIntent = PendingIntent.getService(
 				MusicService.this, 0, new Intent(
 						"com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"), 0);
-		views.setOnClickPendingIntent(R.id.pause, pauseSongIntent);
+		views.setOnClickPendingIntent(R.id.notifybar_play, pauseSongIntent);
 		PendingIntent nextSongIntent = PendingIntent.getService(
 				MusicService.this, 1, new Intent(
 						"com.dalviria.tradio.action.MUSIC_ACTION_NEXT"), 0);
-		views.setOnClickPendingIntent(R.id.next, nextSongIntent);
+		views.setOnClickPendingIntent(R.id.notifybar_next, nextSongIntent);
 		Notification notification = new Notification();
 		notification.icon = R.drawable.ic_launcher;
 		notification.flags |= Notification.FLAG_ONGOING_EVENT;
@@ -379,8 +379,8 @@ public class MusicService extends Service implements
 		LogUtils.info("MusicService", "prepare:" + url);
 		// Callers keep playMode inside the list before calling, since it is read here outside the
 		// try.
-		showNotification(MyApplication.downloadList.get(MyApplication.playMode).getPicUrl(),
-				MyApplication.downloadList.get(MyApplication.playMode).getUrl());
+		showNotification(((Music) MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl(),
+				((Music) MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
 		try {
 			mediaPlayer.reset();
 			mediaPlayer.setDataSource(url);
@@ -412,7 +412,7 @@ public class MusicService extends Service implements
 			} else if (MyApplication.playMode < 0) {
 				MyApplication.playMode = 0;
 			}
-			url = MyApplication.downloadList.get(MyApplication.playMode).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
@@ -435,8 +435,8 @@ public class MusicService extends Service implements
 				} catch (Exception e) {
 				}
 				// The notification is refreshed even if start() threw.
-				showNotification(MyApplication.downloadList.get(MyApplication.playMode).getPicUrl(),
-						MyApplication.downloadList.get(MyApplication.playMode).getUrl());
+				showNotification(((Music) MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl(),
+						((Music) MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
 			} else {
 				restartCurrent();
 			}
@@ -477,7 +477,7 @@ public class MusicService extends Service implements
 			// Wraps forward, e.g. index 9 of 10 goes to 0.
 			MyApplication.playMode = MyApplication.playMode + 1 > MyApplication.downloadList
 					.size() - 1 ? 0 : MyApplication.playMode + 1;
-			url = MyApplication.downloadList.get(MyApplication.playMode).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
@@ -489,7 +489,7 @@ public class MusicService extends Service implements
 			// Wraps backward: index 0 goes to the last song.
 			MyApplication.playMode = MyApplication.playMode - 1 < 0 ? MyApplication.downloadList
 					.size() - 1 : MyApplication.playMode - 1;
-			url = MyApplication.downloadList.get(MyApplication.playMode).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
