@@ -3,7 +3,7 @@ package com.dalviria.yinyuedongting.activity;
 import android.util.Log;
 
 /**
- * Calls animateControls later with the animate flag fixed at construction; a RuntimeException is
+ * Calls the superclass animateControls later with the animate flag fixed at construction; a RuntimeException is
  * logged, not rethrown.
  */
 class PlayActivityAnimateControlsRunnable implements Runnable {
@@ -21,7 +21,7 @@ class PlayActivityAnimateControlsRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			activity.animateControls(animate);
+			PlayActivity_.callSuperAnimateControls(activity, animate);
 		} catch (RuntimeException e) {
 			Log.e("PlayActivity_",
 					"A runtime exception was thrown while executing code in a runnable",

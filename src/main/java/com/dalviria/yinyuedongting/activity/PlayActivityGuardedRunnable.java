@@ -3,7 +3,7 @@ package com.dalviria.yinyuedongting.activity;
 import android.util.Log;
 
 /**
- * Runs hideControls, and logs any RuntimeException instead of letting it escape run().
+ * Runs the superclass hideControls, and logs any RuntimeException instead of letting it escape run().
  */
 class PlayActivityGuardedRunnable implements Runnable {
 
@@ -16,7 +16,7 @@ class PlayActivityGuardedRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			activity.hideControls();
+			PlayActivity_.callSuperHideControls(activity);
 		} catch (RuntimeException e) {
 			Log.e("PlayActivity_",
 					"A runtime exception was thrown while executing code in a runnable",

@@ -3,7 +3,7 @@ package com.dalviria.yinyuedongting.activity;
 import android.util.Log;
 
 /**
- * Calls showControls later with the animate flag fixed at construction; a RuntimeException is
+ * Calls the superclass showControls later with the animate flag fixed at construction; a RuntimeException is
  * logged, not rethrown.
  */
 class PlayActivityShowControlsRunnable implements Runnable {
@@ -21,7 +21,7 @@ class PlayActivityShowControlsRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			activity.showControls(animate);
+			PlayActivity_.callSuperShowControls(activity, animate);
 		} catch (RuntimeException e) {
 			Log.e("PlayActivity_",
 					"A runtime exception was thrown while executing code in a runnable",

@@ -3,7 +3,7 @@ package com.dalviria.yinyuedongting.activity;
 import android.util.Log;
 
 /**
- * Runs startMain, and logs any RuntimeException instead of letting it escape run().
+ * Runs the superclass startMain, and logs any RuntimeException instead of letting it escape run().
  */
 class SplashActivityGuardedRunnable implements Runnable {
 
@@ -16,7 +16,7 @@ class SplashActivityGuardedRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			activity.startMain();
+			SplashActivity_.callSuperStartMain(activity);
 		} catch (RuntimeException e) {
 			Log.e("SplashActivity_",
 					"A runtime exception was thrown while executing code in a runnable",

@@ -3,7 +3,7 @@ package com.dalviria.yinyuedongting.activity;
 import android.util.Log;
 
 /**
- * Runs loadData, and logs any RuntimeException instead of letting it escape run().
+ * Runs the superclass loadData, and logs any RuntimeException instead of letting it escape run().
  */
 class SplashActivityLoadDataRunnable implements Runnable {
 
@@ -16,7 +16,7 @@ class SplashActivityLoadDataRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			activity.loadData();
+			SplashActivity_.callSuperLoadData(activity);
 		} catch (RuntimeException e) {
 			Log.e("SplashActivity_",
 					"A runtime exception was thrown while executing code in a runnable",

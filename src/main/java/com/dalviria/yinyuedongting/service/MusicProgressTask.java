@@ -20,7 +20,7 @@ class MusicProgressTask extends TimerTask {
 		// Broadcasts only while playing, so a paused player sends nothing.
 		if (null != this.musicService.mediaPlayer
 				&& this.musicService.mediaPlayer.isPlaying()) {
-			Intent intent = new Intent("com.example.tradio.action.MUSIC_ACTION_PROGRESS_CHANGE");
+			Intent intent = new Intent("com.dalviria.tradio.action.MUSIC_ACTION_PROGRESS_CHANGE");
 			// Progress is in thousandths: 30000 ms of 120000 ms gives 250.
 			intent.putExtra(
 					"progress",

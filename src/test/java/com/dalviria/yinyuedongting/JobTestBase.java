@@ -1,0 +1,39 @@
+package com.dalviria.yinyuedongting;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs each test on a fresh app state: MyApplication's statics outlive a test in Robolectric's
+ * sandbox, so they go back to their shipped values, and the service is stopped after.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTestBase {
+    private static final String SHIPPED_PLAYLIST_URL = MyApplication.playlistUrl;
+
+    protected Host host;
+
+    @Before
+    public void resetApp() {
+        MyApplication.retryCount = 0;
+        MyApplication.playMode = 0;
+        MyApplication.currentIndex = 0;
+        MyApplication.channelType = 2;
+        MyApplication.musicList = new ArrayList();
+        MyApplication.downloadList = new ArrayList();
+        MyApplication.playlistUrl = SHIPPED_PLAYLIST_URL;
+        host = new Host();
+    }
+
+    @After
+    public void stopService() {
+        host.service.onStartCommand(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"), 0, 0);
+        host.serviceController.destroy();
+    }
+}
