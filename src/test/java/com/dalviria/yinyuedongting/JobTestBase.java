@@ -1,6 +1,7 @@
 package com.dalviria.yinyuedongting;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
 
@@ -8,6 +9,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import playlistserver.PlaylistServer;
 
 /**
  * Runs each test on a fresh app state: MyApplication's statics outlive a test in Robolectric's
@@ -18,6 +21,7 @@ public abstract class JobTestBase {
     private static final String SHIPPED_PLAYLIST_URL = MyApplication.playlistUrl;
 
     protected Host host;
+    protected PlaylistServer server;
 
     @Before
     public void resetApp() {
@@ -31,9 +35,20 @@ public abstract class JobTestBase {
         host = new Host();
     }
 
+    /** Puts the device on a mobile network, with the playlist server stand-in as the app's server. */
+    protected void serve() throws Exception {
+        server = PlaylistServer.start();
+        MyApplication.playlistUrl = server.playlistUrl();
+        server.durations().forEach(Host::song);
+        Host.network(ConnectivityManager.TYPE_MOBILE);
+    }
+
+    /** Pauses rather than destroys the service, so its progress timers find a paused player. */
     @After
     public void stopService() {
         host.service.onStartCommand(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"), 0, 0);
-        host.serviceController.destroy();
+        if (server != null) {
+            server.stop();
+        }
     }
 }
