@@ -32,8 +32,8 @@ import playlistserver.PlaylistServer;
 /**
  * Starts the app under Robolectric, its host here, as its users would: the playlist server
  * stand-in runs, the app is pointed at it, SplashActivity_ opens the player, and then each view id
- * name in -Dtaps is tapped in order (a number taps that row of the channel list). The screen is
- * printed after each step and written as target/screen-N.png. Run by the README's start command.
+ * name in -Dtaps is tapped in order (a number taps that row of the channel list). The screen in front
+ * and the ongoing notification are printed after each step, the screen written as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,25 +95,27 @@ public class Start {
         Thread.sleep(600);
         host.pump();
 
-        PlayActivity_ play = player.get();
         System.out.println("== " + step);
-        System.out.println("player: " + text(play, R.id.play_music_title) + " - "
-                + text(play, R.id.play_music_artist) + "  " + text(play, R.id.play_position) + " / "
-                + text(play, R.id.play_duration) + "  "
-                + (play.findViewById(R.id.play_pause).isSelected() ? "playing" : "not playing"));
-        Notification notification = shadowOf(host.service).getLastForegroundNotification();
-        if (notification != null && !shadowOf(host.service).isForegroundStopped()) {
-            View bar = notification.contentView.apply(Host.app(), null);
-            System.out.println("notification: " + text(bar, R.id.notifybar_title) + " - "
-                    + text(bar, R.id.notifybar_desc));
-        }
-        if (channels != null) {
+        if (channels == null) {
+            PlayActivity_ play = player.get();
+            System.out.println("player: " + text(play, R.id.play_music_title) + " - "
+                    + text(play, R.id.play_music_artist) + "  " + text(play, R.id.play_position) + " / "
+                    + text(play, R.id.play_duration) + "  "
+                    + (play.findViewById(R.id.play_pause).isSelected() ? "playing" : "not playing"));
+        } else {
             ListView list = channels.get().findViewById(R.id.channel_listview);
             for (int i = 0; i < list.getChildCount(); i++) {
                 View row = list.getChildAt(i);
                 System.out.println("  " + i + " [" + (((CheckBox) row.findViewById(R.id.item_channel_checkbox))
                         .isChecked() ? "x" : " ") + "] " + text(row, R.id.item_channel_text));
             }
+        }
+
+        Notification notification = shadowOf(host.service).getLastForegroundNotification();
+        if (notification != null && !shadowOf(host.service).isForegroundStopped()) {
+            View bar = notification.contentView.apply(Host.app(), null);
+            System.out.println("notification: " + text(bar, R.id.notifybar_title) + " - "
+                    + text(bar, R.id.notifybar_desc));
         }
 
         View root = front().getWindow().getDecorView();
