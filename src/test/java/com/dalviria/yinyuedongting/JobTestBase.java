@@ -3,7 +3,10 @@ package com.dalviria.yinyuedongting;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +44,17 @@ public abstract class JobTestBase {
         MyApplication.playlistUrl = server.playlistUrl();
         server.durations().forEach(Host::song);
         Host.network(ConnectivityManager.TYPE_MOBILE);
+    }
+
+    /** Waits until the file, written by background downloads, holds exactly these bytes. */
+    protected void waitForContent(File file, byte[] expected) {
+        host.waitFor(() -> {
+            try {
+                return file.exists() && Arrays.equals(expected, Files.readAllBytes(file.toPath()));
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 
     /** Pauses rather than destroys the service, so its progress timers find a paused player. */

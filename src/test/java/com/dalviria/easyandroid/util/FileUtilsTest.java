@@ -11,7 +11,6 @@ import com.dalviria.yinyuedongting.JobTestBase;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -55,13 +54,7 @@ public class FileUtilsTest extends JobTestBase {
 
         assertTrue(FileUtils.downloadFile(url, dir.getPath(), FileType.AUDIO));
         File file = new File(dir, Md5Utils.md5Hex(url));
-        host.waitFor(() -> {
-            try {
-                return Arrays.equals(expected, Files.readAllBytes(file.toPath()));
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitForContent(file, expected);
         assertArrayEquals(expected, Files.readAllBytes(file.toPath()));
     }
 }

@@ -26,9 +26,7 @@ import com.dalviria.yinyuedongting.obj.Music;
 import com.dalviria.yinyuedongting.util.JsonUtils;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -209,13 +207,7 @@ public class ServiceTest extends JobTestBase {
         send("REPLAY");
         assertEquals(DataSource.toDataSource(url), shadowOf(host.service.mediaPlayer).getDataSource());
 
-        host.waitFor(() -> {
-            try {
-                return cached.exists() && Arrays.equals(expected, Files.readAllBytes(cached.toPath()));
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitForContent(cached, expected);
         Host.network(ConnectivityManager.TYPE_MOBILE);
         send("NEXT");
         send("PREVIOUS");
