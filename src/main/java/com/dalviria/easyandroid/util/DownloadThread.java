@@ -1,5 +1,6 @@
 package com.dalviria.easyandroid.util;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -7,7 +8,7 @@ import java.net.URL;
 
 /**
  * Copies one part of a download into a RandomAccessFile that the caller has already seeked to
- * startOffset.
+ * startOffset, and closes it.
  */
 class DownloadThread extends Thread {
 	private int threadIndex;
@@ -15,6 +16,8 @@ class DownloadThread extends Thread {
 	private RandomAccessFile outputFile;
 	private int startOffset;
 	private URL url;
+	/** Set once the whole block is written. */
+	boolean completed;
 
 	public DownloadThread(int threadIndex, int blockLength,
 			RandomAccessFile outputFile, int startOffset, URL url) {
@@ -27,14 +30,16 @@ class DownloadThread extends Thread {
 
 	@Override
 	public void run() {
+		HttpURLConnection conn = null;
+		InputStream inStream = null;
 		try {
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			// The range has no end, so the loop below, not the server, limits this thread to its
 			// block.
 			conn.setRequestProperty("range", "bytes=" + startOffset + "-");
 
-			InputStream inStream = conn.getInputStream();
+			inStream = conn.getInputStream();
 
 			byte[] buffer = new byte[1024];
 			int hasread = 0;
@@ -46,10 +51,21 @@ class DownloadThread extends Thread {
 				outputFile.write(buffer, 0, hasread);
 				offset += hasread;
 			}
-			conn.disconnect();
-			inStream.close();
+			completed = offset >= blockLength;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
+			try {
+				if (inStream != null) {
+					inStream.close();
+				}
+				outputFile.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }

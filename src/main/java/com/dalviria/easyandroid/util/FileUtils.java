@@ -30,6 +30,7 @@ public class FileUtils {
 			while ((info = br.readLine()) != null) {
 				out.append(info);
 			}
+			br.close();
 		} catch (IOException e) {
 			LogUtils
 					.error("FileUtils", "openAssetFileToString Exception", e);
@@ -86,8 +87,11 @@ public class FileUtils {
 			}
 			targetFile.createNewFile();
 			FileWriter fw = new FileWriter(targetFile);
-			fw.write(fileContent);
-			fw.close();
+			try {
+				fw.write(fileContent);
+			} finally {
+				fw.close();
+			}
 			return true;
 		} catch (MalformedURLException e) {
 			LogUtils.error("FileUtils",
@@ -124,7 +128,7 @@ public class FileUtils {
 	}
 
 	public static boolean downloadFile(String fileUrl, String saveToDir,
-			FileType fileType) throws IOException {
+			FileType fileType) throws IOException, InterruptedException {
 		// 第一步,创建URL
 		URL url = new URL(fileUrl);
 
@@ -133,6 +137,10 @@ public class FileUtils {
 		conn.setRequestMethod("GET");
 		int totalLength = conn.getContentLength();
 		conn.disconnect();
+		// With no length there are no parts to split it into.
+		if (totalLength < 0) {
+			return false;
+		}
 
 		// 第三步,计算每个线程
 		int threadCount = ((totalLength % 6 == 0) ? 6 : 7);
@@ -150,16 +158,27 @@ public class FileUtils {
 				+ file.getAbsolutePath());
 
 		// 第五步,开始执行线程下载
+		DownloadThread[] threads = new DownloadThread[threadCount];
 		for (int i = 0; i < threadCount; i++) {
 			int startOffset = i * threadLength;
+			// The last part also takes the bytes that the division leaves over.
+			int blockLength = (i == threadCount - 1) ? totalLength - startOffset : threadLength;
 			// Each part gets its own RandomAccessFile seeked to its offset, so the threads never
 			// share a file pointer.
 			RandomAccessFile outputFile = new RandomAccessFile(file, "rw");
 			outputFile.seek(startOffset);
-			new DownloadThread(i, threadLength, outputFile, startOffset, url)
-					.start();
+			threads[i] = new DownloadThread(i, blockLength, outputFile, startOffset, url);
+			threads[i].start();
 		}
-		// This returns as soon as the threads start, before any data is written.
-		return true;
+		// This returns once every part is written, or false, leaving no file, if one failed.
+		boolean completed = true;
+		for (DownloadThread thread : threads) {
+			thread.join();
+			completed &= thread.completed;
+		}
+		if (!completed) {
+			file.delete();
+		}
+		return completed;
 	}
 }

@@ -41,15 +41,18 @@ public class HttpUtils {
 			req.getParams()
 					.setBooleanParameter("http.protocol.expect-continue", false);
 			StringResponseHandler handler = new StringResponseHandler();
+			HttpClient httpClient = createHttpClient();
 			try {
-				// A new client is built for each call. A non-200 status arrives as an IOException
-				// from the handler and yields null.
-				result = (String) createHttpClient().execute(req, handler);
+				// A new client is built for each call and shut down after it. A non-200 status
+				// arrives as an IOException from the handler and yields null.
+				result = (String) httpClient.execute(req, handler);
 				LogUtils.info("HttpRestUtils", timeOfTimestamp
 						+ " : http get return : " + result);
 			} catch (IOException e) {
 				LogUtils.info("HttpRestUtils", timeOfTimestamp
 						+ " : http get throw e");
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 		}
 		return result;

@@ -9,7 +9,13 @@ import static org.junit.Assert.assertTrue;
 import com.dalviria.yinyuedongting.Host;
 import com.dalviria.yinyuedongting.JobTestBase;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -45,16 +51,44 @@ public class FileUtilsTest extends JobTestBase {
     }
 
     @Test
-    public void downloadInSixPartsAssemblesAnIdenticalFile() throws Exception {
+    public void downloadInSixOrSevenPartsAssemblesAnIdenticalFileBeforeReturning() throws Exception {
         serve();
-        byte[] expected = PlaylistServer.songBytes("2202");
-        assertEquals(0, expected.length % 6);
-        String url = server.songUrl("2202");
         File dir = new File(Host.app().getCacheDir(), "music");
+        // 2202's length divides by six; 1215's leaves a byte past seven parts of 3072 bytes.
+        for (String sid : new String[] {"2202", "1215"}) {
+            byte[] expected = PlaylistServer.songBytes(sid);
+            String url = server.songUrl(sid);
 
-        assertTrue(FileUtils.downloadFile(url, dir.getPath(), FileType.AUDIO));
-        File file = new File(dir, Md5Utils.md5Hex(url));
-        waitForContent(file, expected);
-        assertArrayEquals(expected, Files.readAllBytes(file.toPath()));
+            assertTrue(FileUtils.downloadFile(url, dir.getPath(), FileType.AUDIO));
+            assertArrayEquals(expected, Files.readAllBytes(new File(dir, Md5Utils.md5Hex(url)).toPath()));
+        }
+    }
+
+    @Test
+    public void downloadWithNoLengthOrAFailedPartFailsAndLeavesNoFile() throws Exception {
+        // "/chunked" comes with no length; elsewhere the length comes but each part's request fails.
+        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        broken.createContext("/", exchange -> {
+            if (exchange.getRequestHeaders().containsKey("range")) {
+                exchange.sendResponseHeaders(503, -1);
+            } else {
+                exchange.sendResponseHeaders(200, exchange.getRequestURI().getPath().equals("/chunked") ? 0 : 12000);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(new byte[12000]);
+                } catch (IOException ignored) {
+                    // The length probe closes the connection without reading the body.
+                }
+            }
+            exchange.close();
+        });
+        broken.start();
+        File dir = new File(Host.app().getCacheDir(), "music");
+        for (String path : new String[] {"/chunked", "/parts"}) {
+            String url = "http://127.0.0.1:" + broken.getAddress().getPort() + path;
+
+            assertFalse(FileUtils.downloadFile(url, dir.getPath(), FileType.AUDIO));
+            assertFalse(new File(dir, Md5Utils.md5Hex(url)).exists());
+        }
+        broken.stop(0);
     }
 }
