@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import com.dalviria.easyandroid.util.FileUtils;
 import com.dalviria.easyandroid.util.HttpUtils;
+import com.dalviria.easyandroid.util.LogUtils;
 import com.dalviria.yinyuedongting.MyApplication;
 import com.dalviria.yinyuedongting.obj.Music;
 import com.dalviria.yinyuedongting.util.JsonUtils;
@@ -53,6 +54,7 @@ class ChannelSongLoader implements Runnable {
 					}
 				}
 			} catch (Exception e) {
+				LogUtils.error("ChannelActivity", "load songs " + url + " Exception", e);
 			}
 		}
 	}

@@ -58,6 +58,7 @@ public class MusicService extends Service implements
 	private Timer timer;
 
 	private MusicService$ScreenReceiver screenReceiver;
+	private MusicService$MPhoneStatelistener phoneStateListener;
 	private boolean preparing;
 
 	/**
@@ -262,8 +263,9 @@ public class MusicService extends Service implements
 		// 获取电话通讯服务
 		TelephonyManager tpManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		// 创建一个监听对象，监听电话状态改变事件
-		tpManager.listen(new MusicService$MPhoneStatelistener(this),
-				PhoneStateListener.LISTEN_CALL_STATE);
+		// Removed in onDestroy.
+		phoneStateListener = new MusicService$MPhoneStatelistener(this);
+		tpManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	}
 
 	/**
@@ -274,10 +276,19 @@ public class MusicService extends Service implements
 		super.onDestroy();
 		LogUtils.info("MusicService", "onDestroy");
 		stopForeground(true);
+		timer.cancel();
+		((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneStateListener,
+				PhoneStateListener.LISTEN_NONE);
 		try {
 			if (mediaPlayer != null) {
-				mediaPlayer.stop();
+				// stop() throws on a player that a stop, error or reset left idle; it is released
+				// all the same.
+				try {
+					mediaPlayer.stop();
+				} catch (Exception e) {
+				}
 				mediaPlayer.reset();
+				mediaPlayer.release();
 			}
 			mediaPlayer = null;
 			unregisterReceiver(screenReceiver);
@@ -293,10 +304,10 @@ public class MusicService extends Service implements
 	public boolean onError(MediaPlayer mp, int what, int extra) {
 		LogUtils.info("MusicService", "onError:" + what + "," + extra);
 		// Also called directly from prepareSong with what and extra set to -1, where the return
-		// value is ignored.
+		// value is ignored. Returning true keeps the player from calling onCompletion after it.
 		sendBroadcast(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_STOP"));
 		resetPlayer();
-		return false;
+		return true;
 	}
 
 	/**
@@ -428,8 +439,9 @@ public class MusicService extends Service implements
 					sendBroadcast(new Intent(
 							"com.dalviria.tradio.action.MUSIC_ACTION_PLAY"));
 
-					// A cancelled Timer cannot schedule again, so a fresh one is made. Progress is
-					// reported every 500 ms starting now.
+					// The last song's Timer is cancelled, and a cancelled Timer cannot schedule
+					// again, so a fresh one is made. Progress is reported every 500 ms starting now.
+					timer.cancel();
 					timer = new Timer();
 					timer.schedule(new MusicProgressTask(this), 0, 500);
 				} catch (Exception e) {

@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import com.dalviria.easyandroid.util.FileUtils;
 import com.dalviria.easyandroid.util.HttpUtils;
+import com.dalviria.easyandroid.util.LogUtils;
 import com.dalviria.yinyuedongting.MyApplication;
 import com.dalviria.yinyuedongting.obj.Music;
 import com.dalviria.yinyuedongting.util.JsonUtils;
@@ -48,6 +49,7 @@ class SongListLoadTask implements Runnable {
 				}
 			}
 		} catch (Exception e) {
+			LogUtils.error("MusicService", "load songs " + url + " Exception", e);
 		}
 	}
 }

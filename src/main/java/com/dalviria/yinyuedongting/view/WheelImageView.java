@@ -46,14 +46,14 @@ public class WheelImageView extends ImageView implements Animation.AnimationList
 				fromDegrees = lastRotation;
 			else
 				fromDegrees = animation.getCurrentDegrees();
-			// isClockwise true turns toward lower degrees, e.g. from 90 to -270.
-			toDegrees = fromDegrees - 360F;
+			// isClockwise true turns toward higher degrees, clockwise on screen, e.g. from 90 to 450.
+			toDegrees = fromDegrees + 360F;
 		} else {
 			if ((animation == null) || (animation.getRepeatCount() != -1))
 				fromDegrees = lastRotation;
 			else
 				fromDegrees = animation.getCurrentDegrees();
-			toDegrees = fromDegrees + 360F;
+			toDegrees = fromDegrees - 360F;
 		}
 		float pivotXValue = 0.5f;
 		float pivotYValue = 0.5f;
@@ -99,10 +99,12 @@ public class WheelImageView extends ImageView implements Animation.AnimationList
 	@Override
 	public void onAnimationEnd(Animation animation) {
 		if (animationEndListener != null) {
-			animationEndListener.onAnimationFinished();
+			WheelImageView$AnimationEndListener listener = animationEndListener;
 			lastRotation = this.animation.getCurrentDegrees();
-			// Cleared after firing so a later spin without a listener does not call it again.
+			// Cleared before firing so a later spin without a listener does not call it again,
+			// while a spin or stop that the listener starts finds the wheel as it ended.
 			animationEndListener = null;
+			listener.onAnimationFinished();
 		}
 	}
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import playlistserver.PlaylistServer;
@@ -142,6 +144,35 @@ public class ServiceTest extends JobTestBase {
         host.service.onStartCommand(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"), 0, 0);
         assertEquals(3, MyApplication.retryCount);
         assertEquals("STOP", lastBroadcast());
+    }
+
+    @Test
+    public void playerErrorStopsWithoutMovingOn() throws Exception {
+        loadChannelOne();
+        send("REPLAY");
+
+        shadowOf(host.service.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        host.pump();
+        assertEquals("STOP", lastBroadcast());
+        assertFalse(playing());
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void skippingKeepsOneProgressTimerAndDestroyReleasesThePlayer() throws Exception {
+        loadChannelOne();
+        long timers = timerThreads();
+        send("REPLAY");
+        send("NEXT");
+        send("NEXT");
+        host.waitFor(() -> timerThreads() <= timers);
+
+        MediaPlayer player = host.service.mediaPlayer;
+        host.serviceController.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -30,14 +30,14 @@ public class WheelImageViewTest {
     public void spinTurnsOneWayAndStopResumesFromTheLastAngle() {
         wheel.spin(1000, true);
         runTo(0.25f);
-        assertEquals(-90f, wheel.animation.getCurrentDegrees(), 0.01f);
+        assertEquals(90f, wheel.animation.getCurrentDegrees(), 0.01f);
         wheel.stop();
         assertNull(wheel.animation);
 
         wheel.spin(1000, false);
-        assertEquals(-90f, wheel.animation.getCurrentDegrees(), 0.01f);
-        runTo(0.5f);
         assertEquals(90f, wheel.animation.getCurrentDegrees(), 0.01f);
+        runTo(0.5f);
+        assertEquals(-90f, wheel.animation.getCurrentDegrees(), 0.01f);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class WheelImageViewTest {
         wheel.animation.cancel();
         Transformation t = new Transformation();
         wheel.animation.getTransformation(750, t);
-        assertEquals(-90f, wheel.animation.getCurrentDegrees(), 0.01f);
+        assertEquals(90f, wheel.animation.getCurrentDegrees(), 0.01f);
     }
 
     @Test
@@ -58,8 +58,12 @@ public class WheelImageViewTest {
         assertEquals(1, ends.get());
 
         wheel.spinRepeat(1000, true, 0);
-        assertEquals(-360f, wheel.animation.getCurrentDegrees(), 0.01f);
+        assertEquals(360f, wheel.animation.getCurrentDegrees(), 0.01f);
         runTo(1.5f);
         assertEquals(1, ends.get());
+
+        wheel.spinWithListener(1000, true, 0, wheel::stop);
+        runTo(1.5f);
+        assertNull(wheel.animation);
     }
 }
