@@ -55,9 +55,14 @@ public class ServiceTest extends JobTestBase {
         return host.service.mediaPlayer.isPlaying();
     }
 
+    /** The last state broadcast, passing over the progress ticks that the timer thread sends at any time. */
     private String lastBroadcast() {
         List<Intent> sent = shadowOf(Host.app()).getBroadcastIntents();
-        return sent.get(sent.size() - 1).getAction().replace("com.dalviria.tradio.action.MUSIC_ACTION_", "");
+        int last = sent.size() - 1;
+        while (sent.get(last).getAction().endsWith("PROGRESS_CHANGE")) {
+            last--;
+        }
+        return sent.get(last).getAction().replace("com.dalviria.tradio.action.MUSIC_ACTION_", "");
     }
 
     /** Lets the playing song run to its end. */
