@@ -36,7 +36,7 @@ public class StartTest extends JobTestBase {
     @Test
     public void onlineStartLoadsAndCachesTheStoredChannelThenOpensThePlayerAfterTwoSeconds() throws Exception {
         serve();
-        prefs.getChannelId().set(3);
+        prefs.getChannelId().put(3);
         long begin = System.currentTimeMillis();
 
         PlayActivity_ play = host.start().get();
@@ -56,7 +56,7 @@ public class StartTest extends JobTestBase {
     public void offlineStartSeedsChannelOneAndPlaysItsFirstSong() {
         Host.network(null);
         Host.song("http://music.example.com/offline/1001.mp3", 215);
-        prefs.getChannelId().set(4);
+        prefs.getChannelId().put(4);
 
         PlayActivity_ play = host.start().get();
 
@@ -71,7 +71,7 @@ public class StartTest extends JobTestBase {
     public void offlineStartReadsTheStoredChannelsOwnCache() {
         Host.network(null);
         Host.song("http://music.example.com/c3/1.mp3", 100);
-        prefs.getChannelId().set(3);
+        prefs.getChannelId().put(3);
         FileUtils.saveToDir(Host.app(), cacheDir, MyApplication.playlistUrl.replace("$", "3"),
                 "{\"song\": [{\"title\": \"旧曲\", \"artist\": \"某人\", \"url\": \"http://music.example.com/c3/1.mp3\"}]}");
 

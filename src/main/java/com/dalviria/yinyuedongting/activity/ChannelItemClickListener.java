@@ -25,7 +25,7 @@ class ChannelItemClickListener implements View.OnClickListener {
             // channel and MyApplication.currentIndex.
             if (!holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(true);
-                adapter.activity.prefs.getChannelId().set(
+                adapter.activity.prefs.getChannelId().put(
                         adapter.getChannel(position).getId());
                 MyApplication.currentIndex=adapter.getChannel(position).getId();
             }

@@ -82,7 +82,7 @@ public class SplashActivity extends EasyActivity {
                         MyApplication.playlistUrl.replace("$",
                                 prefs.getChannelId()
                                         .get() + ""))) {
-                    prefs.getChannelId().set(1);
+                    prefs.getChannelId().put(1);
 
                     FileUtils.saveToDir(getBaseContext(),
                             Environment.getExternalStorageDirectory()

@@ -1,10 +1,15 @@
 package com.dalviria.yinyuedongting.util;
 
-import com.calveto.store.PrefsMarker;
+import android.content.SharedPreferences;
+
+import com.googlecode.androidannotations.api.sharedpreferences.EditorHelper;
 
 /**
- * Declares nothing of its own; all behaviour comes from its base class.
+ * Declares nothing of its own but its constructor; all behaviour comes from its base class.
  */
-public final class PrefUtils_$PrefUtilsEditor_ extends PrefsMarker {
+public final class PrefUtils_$PrefUtilsEditor_ extends EditorHelper<PrefUtils_$PrefUtilsEditor_> {
 
+	PrefUtils_$PrefUtilsEditor_(SharedPreferences sharedPreferences) {
+		super(sharedPreferences);
+	}
 }

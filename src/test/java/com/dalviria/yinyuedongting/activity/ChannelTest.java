@@ -33,7 +33,7 @@ public class ChannelTest extends JobTestBase {
     private ChannelActivity_ openChannels(int storedChannel) throws Exception {
         serve();
         prefs = new PrefUtils_(Host.app());
-        prefs.getChannelId().set(storedChannel);
+        prefs.getChannelId().put(storedChannel);
         PlayActivity_ play = host.start().get();
         play.findViewById(R.id.play_top_channel).performClick();
         Intent next = shadowOf(play).getNextStartedActivity();

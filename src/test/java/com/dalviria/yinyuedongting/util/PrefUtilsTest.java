@@ -17,7 +17,7 @@ public class PrefUtilsTest {
         PrefUtils_ prefs = new PrefUtils_(Host.app());
         assertEquals(1, prefs.getChannelId().get());
 
-        prefs.getChannelId().set(4);
+        prefs.getChannelId().put(4);
 
         assertEquals(4, Host.app().getSharedPreferences("PrefUtils", Context.MODE_PRIVATE).getInt("channelid", 0));
         assertEquals(4, new PrefUtils_(Host.app()).getChannelId().get());

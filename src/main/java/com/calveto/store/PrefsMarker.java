@@ -1,7 +1,0 @@
-package com.calveto.store;
-
-/**
- * Declares no members, so subclasses gain only the type from it.
- */
-public abstract class PrefsMarker {
-}
