@@ -1,5 +1,8 @@
 package com.dalviria.yinyuedongting;
 
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_NO;
+import static com.dalviria.yinyuedongting.service.MusicService.PLAY_TYPE_RANDOM;
+
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
@@ -28,11 +31,11 @@ public abstract class JobTestBase {
 
     @Before
     public void resetApp() {
-        MyApplication.retryCount = 0;
-        MyApplication.playMode = 0;
-        MyApplication.currentIndex = 0;
-        MyApplication.channelType = 2;
-        MyApplication.musicList = new ArrayList();
+        MyApplication.playState = MUSIC_STATE_NO;
+        MyApplication.songIndex = 0;
+        MyApplication.channelId = 0;
+        MyApplication.playType = PLAY_TYPE_RANDOM;
+        MyApplication.channels = new ArrayList();
         MyApplication.downloadList = new ArrayList();
         MyApplication.playlistUrl = SHIPPED_PLAYLIST_URL;
         host = new Host();

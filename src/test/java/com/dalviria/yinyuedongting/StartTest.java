@@ -1,5 +1,6 @@
 package com.dalviria.yinyuedongting;
 
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_PLAY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +43,8 @@ public class StartTest extends JobTestBase {
         PlayActivity_ play = host.start().get();
 
         assertTrue(System.currentTimeMillis() - begin >= 2000);
-        assertEquals(3, MyApplication.currentIndex);
-        assertEquals(5, MyApplication.musicList.size());
+        assertEquals(3, MyApplication.channelId);
+        assertEquals(5, MyApplication.channels.size());
         assertEquals("月光小夜曲", title(play));
         String url = MyApplication.playlistUrl.replace("$", "3");
         assertEquals(HttpUtils.httpGet(Host.app(), url),
@@ -64,7 +65,7 @@ public class StartTest extends JobTestBase {
         assertTrue(FileUtils.isFileExists(cacheDir, MyApplication.playlistUrl.replace("$", "1")));
         assertEquals("晨光", title(play));
         assertEquals("林晓", ((TextView) play.findViewById(R.id.play_music_artist)).getText().toString());
-        assertEquals(1, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_PLAY, MyApplication.playState);
     }
 
     @Test

@@ -22,12 +22,12 @@ class ChannelItemClickListener implements View.OnClickListener {
 
         if (holder != null && holder.checkBox != null) {
             // A tap on the checked row only refreshes. An unchecked row becomes both the stored
-            // channel and MyApplication.currentIndex.
+            // channel and MyApplication.channelId.
             if (!holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(true);
                 adapter.activity.prefs.getChannelId().put(
                         adapter.getChannel(position).getId());
-                MyApplication.currentIndex=adapter.getChannel(position).getId();
+                MyApplication.channelId=adapter.getChannel(position).getId();
             }
             // The refresh re-renders every checkbox, so the old row clears, and it may start a
             // ChannelSongLoader.

@@ -43,8 +43,8 @@ class ChannelSongLoader implements Runnable {
 						MyApplication.downloadList = JsonUtils.parseList(
 								songObj.toString(), Music.class);
 						// The index must be reset before the replay intent, because the service
-						// prepares downloadList at playMode.
-						MyApplication.playMode = 0;
+						// prepares downloadList at songIndex.
+						MyApplication.songIndex = 0;
 						adapter.activity
 								.startService(new Intent(
 										"com.dalviria.tradio.action.MUSIC_ACTION_REPLAY"));

@@ -38,12 +38,12 @@ public class PlayActivity$MusicReceiver extends BroadcastReceiver{
         }
         else if ("com.dalviria.tradio.action.MUSIC_ACTION_PREPARING".equals(paramIntent.getAction()))
         {
-            // The track is read from downloadList at index MyApplication.playMode. A null list or
+            // The track is read from downloadList at index MyApplication.songIndex. A null list or
             // an out-of-range index throws here.
             this.activity.updatePlayButton(true);
             this.activity.updateProgress(paramIntent);
-            this.activity.titleText.setText(((Music) MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl());
-            this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
+            this.activity.titleText.setText(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl());
+            this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
         }
         else if ("com.dalviria.tradio.action.MUSIC_ACTION_PROGRESS_CHANGE".equals(paramIntent.getAction()))
         {
@@ -53,8 +53,8 @@ public class PlayActivity$MusicReceiver extends BroadcastReceiver{
             // them each time.
             if ((this.activity.titleText.getText() == null) || (this.activity.titleText.getText().equals("")))
             {
-                this.activity.titleText.setText(((Music)MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl());
-                this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
+                this.activity.titleText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl());
+                this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
             }
         }
         else if ("com.dalviria.tradio.action.MUSIC_ACTION_BUFFER_UPDATE".equals(paramIntent.getAction()))

@@ -12,6 +12,7 @@ import com.dalviria.easyandroid.util.NetworkUtils;
 import com.dalviria.easyandroid.util.ToastUtils;
 import com.dalviria.yinyuedongting.MyApplication;
 import com.dalviria.yinyuedongting.R;
+import com.dalviria.yinyuedongting.service.MusicService;
 import com.dalviria.yinyuedongting.util.PlayTimeUtils;
 import com.dalviria.yinyuedongting.view.WheelImageView;
 
@@ -71,8 +72,8 @@ public class PlayActivity extends EasyActivity {
         filter.addAction("com.dalviria.tradio.action.MUSIC_ACTION_BUFFER_UPDATE");
         filter.addAction("com.dalviria.tradio.action.MUSIC_ACTION_PROGRESS_CHANGE");
 
-        // When retryCount is 1 no replay is requested; the wheels just start spinning.
-        if (MyApplication.retryCount!=1){
+        // When playing, no replay is requested; the wheels just start spinning.
+        if (MyApplication.playState!=MusicService.MUSIC_STATE_PLAY){
             startService(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_REPLAY"));
         } else {
             showControls(true);
@@ -173,8 +174,8 @@ public class PlayActivity extends EasyActivity {
 
     @Override
     public void finish() {
-        // When retryCount is 1 the task moves to the background and the activity is not finished.
-        if (MyApplication.retryCount==1) moveTaskToBack(true);
+        // When playing, the task moves to the background and the activity is not finished.
+        if (MyApplication.playState==MusicService.MUSIC_STATE_PLAY) moveTaskToBack(true);
         else super.finish();
     }
 

@@ -1,6 +1,7 @@
 package com.dalviria.yinyuedongting.activity;
 
 import com.dalviria.yinyuedongting.MyApplication;
+import com.dalviria.yinyuedongting.service.MusicService;
 import com.dalviria.yinyuedongting.view.WheelImageView$AnimationEndListener;
 
 class PlayAnimationEndListener implements WheelImageView$AnimationEndListener {
@@ -13,9 +14,9 @@ class PlayAnimationEndListener implements WheelImageView$AnimationEndListener {
 
 	@Override
 	public void onAnimationFinished() {
-		// The service sets retryCount to 1 once playback has started; any other state marks the
+		// The service sets MUSIC_STATE_PLAY once playback has started; any other state marks the
 		// activity as not playing.
-		if (MyApplication.retryCount == 1) {
+		if (MyApplication.playState == MusicService.MUSIC_STATE_PLAY) {
 			activity.animateControls(true);
 		} else {
 			activity.playing = false;

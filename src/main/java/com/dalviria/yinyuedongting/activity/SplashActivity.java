@@ -10,6 +10,7 @@ import com.dalviria.easyandroid.util.NetworkUtils;
 import com.dalviria.yinyuedongting.MyApplication;
 import com.dalviria.yinyuedongting.obj.Channel;
 import com.dalviria.yinyuedongting.obj.Music;
+import com.dalviria.yinyuedongting.service.MusicService;
 import com.dalviria.yinyuedongting.util.JsonUtils;
 import com.dalviria.yinyuedongting.util.PrefUtils_;
 
@@ -32,12 +33,12 @@ public class SplashActivity extends EasyActivity {
 
     void loadData() {
         long startTime = System.currentTimeMillis();
-        // When retryCount is 1, all loading is skipped.
-        if (MyApplication.retryCount!=1) {
+        // When playing, all loading is skipped.
+        if (MyApplication.playState!=MusicService.MUSIC_STATE_PLAY) {
             String channels = FileUtils
                     .readAssetFile(getBaseContext(), "channels.json");
             if (channels != null) {
-                MyApplication.musicList=
+                MyApplication.channels=
                         JsonUtils.parseList(channels, Channel.class);
             }
             if (NetworkUtils.isNetworkConnected(this.getBaseContext())) {
@@ -121,7 +122,7 @@ public class SplashActivity extends EasyActivity {
         }
 
         // 默认频道
-        MyApplication.currentIndex=prefs.getChannelId().get();
+        MyApplication.channelId=prefs.getChannelId().get();
         long endTime = System.currentTimeMillis();
         // Pads the splash to 2000 ms. A load taking 500 ms sleeps for 1500 ms; a load of 2000 ms
         // or more does not sleep.

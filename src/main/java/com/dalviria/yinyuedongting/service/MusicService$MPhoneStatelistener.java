@@ -39,7 +39,7 @@ public class MusicService$MPhoneStatelistener extends PhoneStateListener {
 			break;
 		case TelephonyManager.CALL_STATE_RINGING:
 			// remember the current state so playback can resume after the call
-			service.resumeState = MyApplication.retryCount;
+			service.resumeState = MyApplication.playState;
 			service.pauseOrStop();
 		    break;
 		}

@@ -27,9 +27,9 @@ import java.util.Timer;
 
 /**
  * Started, never bound, service that owns the single MediaPlayer. Action intents drive it, and it
- * broadcasts state changes back. MyApplication holds the shared state: downloadList, playMode used
- * as the current index, and retryCount used as the player state (0 reset, 1 playing, 2 prepared or
- * paused, 3 stopped while preparing).
+ * broadcasts state changes back. MyApplication holds the shared state: downloadList, songIndex into
+ * it, and playState (MUSIC_STATE_NO reset, MUSIC_STATE_PLAY playing, MUSIC_STATE_PAUSE prepared or
+ * paused, MUSIC_STATE_STOP stopped while preparing).
  */
 @SuppressLint("InlinedApi")
 public class MusicService extends Service implements
@@ -38,8 +38,8 @@ public class MusicService extends Service implements
 		MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener {
 
 	/**
-	 * MUSIC_STATE_PLAY equals the retryCount value for "playing", which is what lets the phone
-	 * listener compare the two.
+	 * The values MyApplication.playState takes; the phone listener compares a saved state with
+	 * MUSIC_STATE_PLAY.
 	 */
 	public static final int MUSIC_STATE_NO = 0x000;
 	public static final int MUSIC_STATE_PLAY = 0x001;
@@ -47,7 +47,7 @@ public class MusicService extends Service implements
 	public static final int MUSIC_STATE_STOP = 0x003;
 
 	/**
-	 * These values are matched against MyApplication.channelType in onCompletion.
+	 * These values are matched against MyApplication.playType in onCompletion.
 	 */
 	public static final int PLAY_TYPE_ORDER = 0;
 	public static final int PLAY_TYPE_SINGLE = 1;
@@ -62,7 +62,7 @@ public class MusicService extends Service implements
 	private boolean preparing;
 
 	/**
-	 * Holds the retryCount captured when a call rings; only MUSIC_STATE_PLAY leads to a resume
+	 * Holds the playState captured when a call rings; only MUSIC_STATE_PLAY leads to a resume
 	 * once the call ends.
 	 */
 	int resumeState = MUSIC_STATE_NO;
@@ -110,7 +110,7 @@ public class MusicService extends Service implements
 	private void loadMoreSongs() {
 		// Fires on the last entry, e.g. index 9 of a 10-song list; the fetched songs are added on
 		// another thread.
-		if (MyApplication.playMode == MyApplication.downloadList.size() - 1) {
+		if (MyApplication.songIndex == MyApplication.downloadList.size() - 1) {
 			new Thread(new SongListLoadTask(this)).start();
 		}
 	}
@@ -122,7 +122,7 @@ public class MusicService extends Service implements
 				// progress is in thousandths of the duration: 250 on a 200000 ms track seeks to
 				// 50000 ms.
 				mediaPlayer.seekTo(duration * progress / 1000);
-				MyApplication.retryCount = 1;
+				MyApplication.playState = MUSIC_STATE_PLAY;
 				mediaPlayer.start();
 			}
 		} catch (Exception e) {
@@ -193,10 +193,10 @@ public class MusicService extends Service implements
 		// Without a network the service stops instead of advancing, even when the next file is
 		// cached.
 		if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-			switch (MyApplication.channelType) {
+			switch (MyApplication.playType) {
 			case PLAY_TYPE_ORDER:
 				// ORDER stops after the last song instead of wrapping around.
-				if (MyApplication.playMode < MyApplication.downloadList.size() - 1) {
+				if (MyApplication.songIndex < MyApplication.downloadList.size() - 1) {
 					playNext();
 				} else {
 					resetPlayer();
@@ -212,13 +212,13 @@ public class MusicService extends Service implements
 				int index = (int) (Math.random() * MyApplication.downloadList
 						.size());
 				LogUtils.info("MusicService", "item" + index);
-				MyApplication.playMode = index;
+				MyApplication.songIndex = index;
 				restartCurrent();
 				break;
 			case PLAY_TYPE_CYCLE:
 				// CYCLE wraps from the last index back to 0.
-				if (MyApplication.playMode == MyApplication.downloadList.size() - 1) {
-					MyApplication.playMode = 0;
+				if (MyApplication.songIndex == MyApplication.downloadList.size() - 1) {
+					MyApplication.songIndex = 0;
 					restartCurrent();
 				} else {
 					playNext();
@@ -315,8 +315,8 @@ public class MusicService extends Service implements
 	 */
 	@Override
 	public void onPrepared(MediaPlayer mp) {
-		// State 2 is the only one from which play() starts the player instead of re-preparing.
-		MyApplication.retryCount = 2;
+		// MUSIC_STATE_PAUSE is the only state from which play() starts the player instead of re-preparing.
+		MyApplication.playState = MUSIC_STATE_PAUSE;
 		preparing = false;
 		play();
 	}
@@ -377,10 +377,10 @@ public class MusicService extends Service implements
 	private void resetPlayer() {
 		try {
 			if (mediaPlayer != null) {
-				// Returns the player to idle; state 0 makes the next play() go through
+				// Returns the player to idle; MUSIC_STATE_NO makes the next play() go through
 				// restartCurrent.
 				mediaPlayer.reset();
-				MyApplication.retryCount = 0;
+				MyApplication.playState = MUSIC_STATE_NO;
 			}
 		} catch (Exception e) {
 		}
@@ -388,14 +388,14 @@ public class MusicService extends Service implements
 
 	private void prepareSong(String url) {
 		LogUtils.info("MusicService", "prepare:" + url);
-		// Callers keep playMode inside the list before calling, since it is read here outside the
+		// Callers keep songIndex inside the list before calling, since it is read here outside the
 		// try.
-		showNotification(((Music) MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl(),
-				((Music) MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
+		showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl(),
+				((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
 		try {
 			mediaPlayer.reset();
 			mediaPlayer.setDataSource(url);
-			// prepareAsync returns at once. onPrepared later sets state 2 and calls play(). The
+			// prepareAsync returns at once. onPrepared later sets MUSIC_STATE_PAUSE and calls play(). The
 			// preparing flag lets pauseOrStop abort a pending prepare.
 			mediaPlayer.prepareAsync();
 			preparing = true;
@@ -418,24 +418,24 @@ public class MusicService extends Service implements
 				&& MyApplication.downloadList.size() > 0) {
 			// Clamps the index, e.g. 12 on a 10-song list becomes 9 and negatives become 0. A null
 			// or empty list prepares nothing.
-			if (MyApplication.playMode > MyApplication.downloadList.size() - 1) {
-				MyApplication.playMode = MyApplication.downloadList.size() - 1;
-			} else if (MyApplication.playMode < 0) {
-				MyApplication.playMode = 0;
+			if (MyApplication.songIndex > MyApplication.downloadList.size() - 1) {
+				MyApplication.songIndex = MyApplication.downloadList.size() - 1;
+			} else if (MyApplication.songIndex < 0) {
+				MyApplication.songIndex = 0;
 			}
-			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
 
 	final void play() {
 		if (mediaPlayer != null) {
-			// Starts only from the prepared or paused state (2). Any other state re-prepares the
+			// Starts only from the prepared or paused state. Any other state re-prepares the
 			// current song, which comes back here through onPrepared.
-			if (MyApplication.retryCount == 2) {
+			if (MyApplication.playState == MUSIC_STATE_PAUSE) {
 				try {
 					mediaPlayer.start();
-					MyApplication.retryCount = 1;
+					MyApplication.playState = MUSIC_STATE_PLAY;
 					sendBroadcast(new Intent(
 							"com.dalviria.tradio.action.MUSIC_ACTION_PLAY"));
 
@@ -447,8 +447,8 @@ public class MusicService extends Service implements
 				} catch (Exception e) {
 				}
 				// The notification is refreshed even if start() threw.
-				showNotification(((Music) MyApplication.downloadList.get(MyApplication.playMode)).getPicUrl(),
-						((Music) MyApplication.downloadList.get(MyApplication.playMode)).getUrl());
+				showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl(),
+						((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
 			} else {
 				restartCurrent();
 			}
@@ -456,12 +456,12 @@ public class MusicService extends Service implements
 	}
 
 	final void pauseOrStop() {
-		// If playing, it pauses (state 2, so play() resumes). If still preparing, it stops and
-		// resets (state 3, so play() re-prepares). Otherwise it does nothing.
+		// If playing, it pauses (MUSIC_STATE_PAUSE, so play() resumes). If still preparing, it stops and
+		// resets (MUSIC_STATE_STOP, so play() re-prepares). Otherwise it does nothing.
 		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 			timer.cancel();
 			mediaPlayer.pause();
-			MyApplication.retryCount = 2;
+			MyApplication.playState = MUSIC_STATE_PAUSE;
 			sendBroadcast(new Intent(
 					"com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"));
 			stopForeground(true);
@@ -475,7 +475,7 @@ public class MusicService extends Service implements
 				// path.
 				mediaPlayer.reset();
 			}
-			MyApplication.retryCount = 3;
+			MyApplication.playState = MUSIC_STATE_STOP;
 			sendBroadcast(new Intent(
 					"com.dalviria.tradio.action.MUSIC_ACTION_STOP"));
 			stopForeground(true);
@@ -487,9 +487,9 @@ public class MusicService extends Service implements
 		if (MyApplication.downloadList != null
 				&& MyApplication.downloadList.size() > 0) {
 			// Wraps forward, e.g. index 9 of 10 goes to 0.
-			MyApplication.playMode = MyApplication.playMode + 1 > MyApplication.downloadList
-					.size() - 1 ? 0 : MyApplication.playMode + 1;
-			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
+			MyApplication.songIndex = MyApplication.songIndex + 1 > MyApplication.downloadList
+					.size() - 1 ? 0 : MyApplication.songIndex + 1;
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
@@ -499,9 +499,9 @@ public class MusicService extends Service implements
 		if (MyApplication.downloadList != null
 				&& MyApplication.downloadList.size() > 0) {
 			// Wraps backward: index 0 goes to the last song.
-			MyApplication.playMode = MyApplication.playMode - 1 < 0 ? MyApplication.downloadList
-					.size() - 1 : MyApplication.playMode - 1;
-			url = ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
+			MyApplication.songIndex = MyApplication.songIndex - 1 < 0 ? MyApplication.downloadList
+					.size() - 1 : MyApplication.songIndex - 1;
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}

@@ -12,7 +12,7 @@ import com.dalviria.yinyuedongting.util.JsonUtils;
 import org.json.JSONObject;
 
 /**
- * Loads the playlist for MyApplication.currentIndex and appends its songs to the shared list, or
+ * Loads the playlist for MyApplication.channelId and appends its songs to the shared list, or
  * creates the list if it is null, then caches the response.
  */
 class SongListLoadTask implements Runnable {
@@ -25,8 +25,8 @@ class SongListLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Every "$" in the template becomes currentIndex.
-		String url = MyApplication.playlistUrl.replace("$", MyApplication.currentIndex + "");
+		// Every "$" in the template becomes channelId.
+		String url = MyApplication.playlistUrl.replace("$", MyApplication.channelId + "");
 		String content = HttpUtils.httpGet(service.getApplicationContext(), url);
 		try {
 			if (content != null) {

@@ -1,5 +1,6 @@
 package com.dalviria.yinyuedongting.activity;
 
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_PLAY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,12 +67,12 @@ public class ChannelTest extends JobTestBase {
         openChannels(1);
 
         list.getChildAt(1).performClick();
-        host.waitFor(() -> MyApplication.retryCount == 1
+        host.waitFor(() -> MyApplication.playState == MUSIC_STATE_PLAY
                 && "Morning Road".equals(((Music) MyApplication.downloadList.get(0)).getPicUrl()));
 
         assertEquals(2, prefs.getChannelId().get());
-        assertEquals(2, MyApplication.currentIndex);
-        assertEquals(0, MyApplication.playMode);
+        assertEquals(2, MyApplication.channelId);
+        assertEquals(0, MyApplication.songIndex);
         assertEquals(2, MyApplication.downloadList.size());
         assertTrue(checked(1));
         assertTrue(!checked(0));

@@ -1,5 +1,7 @@
 package com.dalviria.yinyuedongting.activity;
 
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_PLAY;
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_PAUSE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,7 +51,7 @@ public class PlayerTest extends JobTestBase {
 
         assertEquals("春日来信", text(R.id.play_music_title));
         assertEquals("林晓", text(R.id.play_music_artist));
-        assertEquals(1, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_PLAY, MyApplication.playState);
         assertTrue(play.playing);
         assertNotNull(play.primaryWheel.getAnimation());
         assertNotNull(play.secondaryWheel.getAnimation());
@@ -79,12 +81,12 @@ public class PlayerTest extends JobTestBase {
         startOnline();
 
         tap(R.id.play_pause);
-        assertEquals(2, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_PAUSE, MyApplication.playState);
         assertFalse(play.playing);
         assertEquals(R.drawable.btn_play, buttonImage());
 
         tap(R.id.play_pause);
-        assertEquals(1, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_PLAY, MyApplication.playState);
         assertTrue(play.playing);
         assertEquals(R.drawable.btn_pause, buttonImage());
     }
@@ -99,11 +101,11 @@ public class PlayerTest extends JobTestBase {
 
         tap(R.id.play_model);
         assertEquals("夜航", text(R.id.play_music_title));
-        assertEquals(2, MyApplication.playMode);
+        assertEquals(2, MyApplication.songIndex);
         tap(R.id.play_next);
         assertEquals("晨光", text(R.id.play_music_title));
-        assertEquals(0, MyApplication.playMode);
-        assertEquals(1, MyApplication.retryCount);
+        assertEquals(0, MyApplication.songIndex);
+        assertEquals(MUSIC_STATE_PLAY, MyApplication.playState);
     }
 
     @Test

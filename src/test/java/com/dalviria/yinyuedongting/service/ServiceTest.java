@@ -1,5 +1,7 @@
 package com.dalviria.yinyuedongting.service;
 
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_PAUSE;
+import static com.dalviria.yinyuedongting.service.MusicService.MUSIC_STATE_STOP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +45,7 @@ public class ServiceTest extends JobTestBase {
         serve();
         String content = HttpUtils.httpGet(Host.app(), MyApplication.playlistUrl.replace("$", "1"));
         MyApplication.downloadList = JsonUtils.parseList(new JSONObject(content).get("song").toString(), Music.class);
-        MyApplication.currentIndex = 5;
+        MyApplication.channelId = 5;
     }
 
     private void send(String action) {
@@ -73,7 +75,7 @@ public class ServiceTest extends JobTestBase {
     }
 
     private String currentUrl() {
-        return ((Music) MyApplication.downloadList.get(MyApplication.playMode)).getLyricUrl();
+        return ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
     }
 
     @Test
@@ -84,31 +86,31 @@ public class ServiceTest extends JobTestBase {
 
         finishSong();
         assertTrue(playing());
-        assertTrue(MyApplication.playMode >= 0 && MyApplication.playMode < 3);
+        assertTrue(MyApplication.songIndex >= 0 && MyApplication.songIndex < 3);
     }
 
     @Test
     public void songEndFollowsOrderSingleCycleAndStopsOffline() throws Exception {
         loadChannelOne();
-        MyApplication.channelType = MusicService.PLAY_TYPE_ORDER;
-        MyApplication.playMode = 1;
+        MyApplication.playType = MusicService.PLAY_TYPE_ORDER;
+        MyApplication.songIndex = 1;
         send("REPLAY");
         finishSong();
-        assertEquals(2, MyApplication.playMode);
+        assertEquals(2, MyApplication.songIndex);
         assertTrue(playing());
         finishSong();
         assertEquals("STOP", lastBroadcast());
         assertFalse(playing());
 
-        MyApplication.channelType = MusicService.PLAY_TYPE_CYCLE;
+        MyApplication.playType = MusicService.PLAY_TYPE_CYCLE;
         send("REPLAY");
         finishSong();
-        assertEquals(0, MyApplication.playMode);
+        assertEquals(0, MyApplication.songIndex);
         assertTrue(playing());
 
-        MyApplication.channelType = MusicService.PLAY_TYPE_SINGLE;
+        MyApplication.playType = MusicService.PLAY_TYPE_SINGLE;
         finishSong();
-        assertEquals(0, MyApplication.playMode);
+        assertEquals(0, MyApplication.songIndex);
         assertTrue(playing());
 
         Host.network(null);
@@ -120,8 +122,8 @@ public class ServiceTest extends JobTestBase {
     @Test
     public void preparingTheLastSongAppendsTheCurrentChannelsSongs() throws Exception {
         loadChannelOne();
-        MyApplication.currentIndex = 2;
-        MyApplication.playMode = 2;
+        MyApplication.channelId = 2;
+        MyApplication.songIndex = 2;
         send("REPLAY");
 
         host.waitFor(() -> MyApplication.downloadList.size() == 5);
@@ -131,12 +133,12 @@ public class ServiceTest extends JobTestBase {
     @Test
     public void replayClampsTheIndexIntoTheList() throws Exception {
         loadChannelOne();
-        MyApplication.playMode = 12;
+        MyApplication.songIndex = 12;
         send("REPLAY");
-        assertEquals(2, MyApplication.playMode);
-        MyApplication.playMode = -3;
+        assertEquals(2, MyApplication.songIndex);
+        MyApplication.songIndex = -3;
         send("REPLAY");
-        assertEquals(0, MyApplication.playMode);
+        assertEquals(0, MyApplication.songIndex);
         assertTrue(playing());
     }
 
@@ -147,7 +149,7 @@ public class ServiceTest extends JobTestBase {
         assertEquals("PREPARING", lastBroadcast());
 
         host.service.onStartCommand(new Intent("com.dalviria.tradio.action.MUSIC_ACTION_PAUSE"), 0, 0);
-        assertEquals(3, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_STOP, MyApplication.playState);
         assertEquals("STOP", lastBroadcast());
     }
 
@@ -203,11 +205,11 @@ public class ServiceTest extends JobTestBase {
         bar.findViewById(R.id.notifybar_play).performClick();
         host.pump();
         assertFalse(playing());
-        assertEquals(2, MyApplication.retryCount);
+        assertEquals(MUSIC_STATE_PAUSE, MyApplication.playState);
 
         bar.findViewById(R.id.notifybar_next).performClick();
         host.pump();
-        assertEquals(1, MyApplication.playMode);
+        assertEquals(1, MyApplication.songIndex);
         assertTrue(playing());
 
         assertEquals(PlayActivity_.class.getName(),
