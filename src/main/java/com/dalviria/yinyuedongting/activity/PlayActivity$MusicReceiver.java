@@ -42,8 +42,8 @@ public class PlayActivity$MusicReceiver extends BroadcastReceiver{
             // an out-of-range index throws here.
             this.activity.updatePlayButton(true);
             this.activity.updateProgress(paramIntent);
-            this.activity.titleText.setText(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl());
-            this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
+            this.activity.titleText.setText(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getTitle());
+            this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getArtist());
         }
         else if ("com.dalviria.tradio.action.MUSIC_ACTION_PROGRESS_CHANGE".equals(paramIntent.getAction()))
         {
@@ -53,8 +53,8 @@ public class PlayActivity$MusicReceiver extends BroadcastReceiver{
             // them each time.
             if ((this.activity.titleText.getText() == null) || (this.activity.titleText.getText().equals("")))
             {
-                this.activity.titleText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl());
-                this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
+                this.activity.titleText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getTitle());
+                this.activity.artistText.setText(((Music)MyApplication.downloadList.get(MyApplication.songIndex)).getArtist());
             }
         }
         else if ("com.dalviria.tradio.action.MUSIC_ACTION_BUFFER_UPDATE".equals(paramIntent.getAction()))

@@ -3,41 +3,41 @@ package com.dalviria.yinyuedongting.obj;
 import java.io.Serializable;
 
 /**
- * Serializable song record built by JsonUtils.parseList from the "song" array. MusicService hands
- * getLyricUrl() to the player as the audio address, and uses getPicUrl() and getUrl() only as the
- * notification's two text lines.
+ * Serializable song record built by JsonUtils.parseList from the "song" array. Each field holds the
+ * song's value under the key it is named for. MusicService hands getUrl() to the player as the
+ * audio address, and uses getTitle() and getArtist() as the notification's two text lines.
  */
 public class Music implements Serializable {
 
 	/**
-	 * Only url, lyricUrl and picUrl have getters; the other fields are write-only here. With no
+	 * Only artist, url and title have getters; the other fields are write-only here. With no
 	 * serialVersionUID, field changes alter the default serialized form.
 	 */
-	private String id;
-	private String title;
+	private String album;
+	private String picture;
+	private String ssid;
 	private String artist;
 	private String url;
-	private String lyricUrl;
-	private String album;
-	private String picUrl;
-	private String size;
-	private String bitrate;
-	private String genre;
-	private String year;
+	private String company;
+	private String title;
+	private String ratingAvg;
+	private String length;
+	private String subtype;
+	private String publicTime;
 
-	private String type;
-	private String tag;
-	private String code;
-	private String sub;
-	private String extra;
+	private String sid;
+	private String aid;
+	private String kbps;
+	private String albumTitle;
+	private String like;
 
 	/**
-	 * Gets the value of url
+	 * Gets the value of artist
 	 * 
-	 * @return the url
+	 * @return the artist
 	 */
-	public String getUrl() {
-		return url;
+	public String getArtist() {
+		return artist;
 	}
 
 	/*************************************************************************
@@ -48,33 +48,41 @@ public class Music implements Serializable {
 	}
 
 	/**
-	 * @param id
-	 *            the id to set
+	 * @param album
+	 *            the album to set
 	 */
-	public void setId(String id) {
-		this.id = id;
+	public void setAlbum(String album) {
+		this.album = album;
 	}
 
 	/**
-	 * @return the lyricUrl
+	 * @return the url
 	 */
-	public String getLyricUrl() {
-		return lyricUrl;
+	public String getUrl() {
+		return url;
 	}
 
 	/**
-	 * @param title
-	 *            the title to set
+	 * @param picture
+	 *            the picture to set
 	 */
-	public void setTitle(String title) {
-		this.title = title;
+	public void setPicture(String picture) {
+		this.picture = picture;
 	}
 
 	/**
-	 * @return the picUrl
+	 * @return the title
 	 */
-	public String getPicUrl() {
-		return picUrl;
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * @param ssid
+	 *            the ssid to set
+	 */
+	public void setSsid(String ssid) {
+		this.ssid = ssid;
 	}
 
 	/**
@@ -94,99 +102,91 @@ public class Music implements Serializable {
 	}
 
 	/**
-	 * @param lyricUrl
-	 *            the lyricUrl to set
+	 * @param company
+	 *            the company to set
 	 */
-	public void setLyricUrl(String lyricUrl) {
-		this.lyricUrl = lyricUrl;
+	public void setCompany(String company) {
+		this.company = company;
 	}
 
 	/**
-	 * @param album
-	 *            the album to set
+	 * @param title
+	 *            the title to set
 	 */
-	public void setAlbum(String album) {
-		this.album = album;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	/**
-	 * @param picUrl
-	 *            the picUrl to set
+	 * @param ratingAvg
+	 *            the ratingAvg to set
 	 */
-	public void setPicUrl(String picUrl) {
-		this.picUrl = picUrl;
+	public void setRatingAvg(String ratingAvg) {
+		this.ratingAvg = ratingAvg;
 	}
 
 	/**
-	 * @param size
-	 *            the size to set
+	 * @param length
+	 *            the length to set
 	 */
-	public void setSize(String size) {
-		this.size = size;
+	public void setLength(String length) {
+		this.length = length;
 	}
 
 	/**
-	 * @param bitrate
-	 *            the bitrate to set
+	 * @param subtype
+	 *            the subtype to set
 	 */
-	public void setBitrate(String bitrate) {
-		this.bitrate = bitrate;
+	public void setSubtype(String subtype) {
+		this.subtype = subtype;
 	}
 
 	/**
-	 * @param genre
-	 *            the genre to set
+	 * @param publicTime
+	 *            the publicTime to set
 	 */
-	public void setGenre(String genre) {
-		this.genre = genre;
+	public void setPublicTime(String publicTime) {
+		this.publicTime = publicTime;
 	}
 
 	/**
-	 * @param year
-	 *            the year to set
+	 * @param sid
+	 *            the sid to set
 	 */
-	public void setYear(String year) {
-		this.year = year;
+	public void setSid(String sid) {
+		this.sid = sid;
 	}
 
 	/**
-	 * @param type
-	 *            the type to set
+	 * @param aid
+	 *            the aid to set
 	 */
-	public void setType(String type) {
-		this.type = type;
+	public void setAid(String aid) {
+		this.aid = aid;
 	}
 
 	/**
-	 * @param tag
-	 *            the tag to set
+	 * @param kbps
+	 *            the kbps to set
 	 */
-	public void setTag(String tag) {
-		this.tag = tag;
+	public void setKbps(String kbps) {
+		this.kbps = kbps;
 	}
 
 	/**
-	 * @param code
-	 *            the code to set
+	 * @param albumTitle
+	 *            the albumTitle to set
 	 */
-	public void setCode(String code) {
-		this.code = code;
+	public void setAlbumTitle(String albumTitle) {
+		this.albumTitle = albumTitle;
 	}
 
 	/**
-	 * @param sub
-	 *            the sub to set
+	 * @param like
+	 *            the like to set
 	 */
-	public void setSub(String sub) {
-		this.sub = sub;
-	}
-
-	/**
-	 * @param extra
-	 *            the extra to set
-	 */
-	public void setExtra(String extra) {
-		this.extra = extra;
+	public void setLike(String like) {
+		this.like = like;
 	}
 
 }

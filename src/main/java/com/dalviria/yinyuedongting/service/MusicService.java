@@ -390,8 +390,8 @@ public class MusicService extends Service implements
 		LogUtils.info("MusicService", "prepare:" + url);
 		// Callers keep songIndex inside the list before calling, since it is read here outside the
 		// try.
-		showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl(),
-				((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
+		showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getTitle(),
+				((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getArtist());
 		try {
 			mediaPlayer.reset();
 			mediaPlayer.setDataSource(url);
@@ -423,7 +423,7 @@ public class MusicService extends Service implements
 			} else if (MyApplication.songIndex < 0) {
 				MyApplication.songIndex = 0;
 			}
-			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
@@ -447,8 +447,8 @@ public class MusicService extends Service implements
 				} catch (Exception e) {
 				}
 				// The notification is refreshed even if start() threw.
-				showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getPicUrl(),
-						((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl());
+				showNotification(((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getTitle(),
+						((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getArtist());
 			} else {
 				restartCurrent();
 			}
@@ -489,7 +489,7 @@ public class MusicService extends Service implements
 			// Wraps forward, e.g. index 9 of 10 goes to 0.
 			MyApplication.songIndex = MyApplication.songIndex + 1 > MyApplication.downloadList
 					.size() - 1 ? 0 : MyApplication.songIndex + 1;
-			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}
@@ -501,7 +501,7 @@ public class MusicService extends Service implements
 			// Wraps backward: index 0 goes to the last song.
 			MyApplication.songIndex = MyApplication.songIndex - 1 < 0 ? MyApplication.downloadList
 					.size() - 1 : MyApplication.songIndex - 1;
-			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
+			url = ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl();
 			prepareSong(getPlayablePath(url));
 		}
 	}

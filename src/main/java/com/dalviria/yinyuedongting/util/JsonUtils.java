@@ -48,23 +48,23 @@ public class JsonUtils {
 							if (null != object) {
 								Music music = new Music();
 
-								music.setTag(object.optString("aid"));
-								music.setId(object.optString("album"));
-								music.setSub(object.optString("albumtitle"));
-								music.setUrl(object.optString("artist"));
-								music.setAlbum(object.optString("company"));
-								music.setCode(object.optString("kbps"));
-								music.setBitrate(object.optString("length"));
-								music.setExtra(object.optString("like"));
-								music.setTitle(object.optString("picture"));
-								music.setYear(object.optString("public_time"));
-								music.setSize(object.optString("rating_avg"));
+								music.setAid(object.optString("aid"));
+								music.setAlbum(object.optString("album"));
+								music.setAlbumTitle(object.optString("albumtitle"));
+								music.setArtist(object.optString("artist"));
+								music.setCompany(object.optString("company"));
+								music.setKbps(object.optString("kbps"));
+								music.setLength(object.optString("length"));
+								music.setLike(object.optString("like"));
+								music.setPicture(object.optString("picture"));
+								music.setPublicTime(object.optString("public_time"));
+								music.setRatingAvg(object.optString("rating_avg"));
 								
-								music.setType(object.optString("sid"));
-								music.setArtist(object.optString("ssid"));
-								music.setGenre(object.optString("subtype"));
-								music.setPicUrl(object.optString("title"));
-								music.setLyricUrl(object.optString("url"));
+								music.setSid(object.optString("sid"));
+								music.setSsid(object.optString("ssid"));
+								music.setSubtype(object.optString("subtype"));
+								music.setTitle(object.optString("title"));
+								music.setUrl(object.optString("url"));
 								list.add(music);
 							}
 						}

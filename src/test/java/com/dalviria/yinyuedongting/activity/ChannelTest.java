@@ -68,7 +68,7 @@ public class ChannelTest extends JobTestBase {
 
         list.getChildAt(1).performClick();
         host.waitFor(() -> MyApplication.playState == MUSIC_STATE_PLAY
-                && "Morning Road".equals(((Music) MyApplication.downloadList.get(0)).getPicUrl()));
+                && "Morning Road".equals(((Music) MyApplication.downloadList.get(0)).getTitle()));
 
         assertEquals(2, prefs.getChannelId().get());
         assertEquals(2, MyApplication.channelId);

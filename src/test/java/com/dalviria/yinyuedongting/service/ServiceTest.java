@@ -75,7 +75,7 @@ public class ServiceTest extends JobTestBase {
     }
 
     private String currentUrl() {
-        return ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getLyricUrl();
+        return ((Music) MyApplication.downloadList.get(MyApplication.songIndex)).getUrl();
     }
 
     @Test
@@ -127,7 +127,7 @@ public class ServiceTest extends JobTestBase {
         send("REPLAY");
 
         host.waitFor(() -> MyApplication.downloadList.size() == 5);
-        assertEquals("Morning Road", ((Music) MyApplication.downloadList.get(3)).getPicUrl());
+        assertEquals("Morning Road", ((Music) MyApplication.downloadList.get(3)).getTitle());
     }
 
     @Test

@@ -36,9 +36,9 @@ public class JsonUtilsTest {
                 "[{\"title\": \"晨光\", \"artist\": \"林晓\", \"url\": \"http://h/1.mp3\"}, {}]", Music.class);
 
         Music song = (Music) songs.get(0);
-        assertEquals("晨光", song.getPicUrl());
-        assertEquals("林晓", song.getUrl());
-        assertEquals("http://h/1.mp3", song.getLyricUrl());
-        assertEquals("", ((Music) songs.get(1)).getLyricUrl());
+        assertEquals("晨光", song.getTitle());
+        assertEquals("林晓", song.getArtist());
+        assertEquals("http://h/1.mp3", song.getUrl());
+        assertEquals("", ((Music) songs.get(1)).getUrl());
     }
 }
