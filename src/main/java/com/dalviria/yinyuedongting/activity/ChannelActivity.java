@@ -4,6 +4,7 @@ import android.widget.ListView;
 
 import com.dalviria.easyandroid.EasyActivity;
 import com.dalviria.easyandroid.util.FileUtils;
+import com.dalviria.yinyuedongting.R;
 import com.dalviria.yinyuedongting.obj.Channel;
 import com.dalviria.yinyuedongting.util.JsonUtils;
 import com.dalviria.yinyuedongting.util.PrefUtils_;
@@ -50,6 +51,6 @@ public class ChannelActivity extends EasyActivity {
 
         // The transition override comes right after super.finish so that it applies to this close.
         super.finish();
-        this.overridePendingTransition(2130968576, 2130968584);
+        this.overridePendingTransition(R.anim.easyandroid_fade_in, R.anim.easyandroid_push_out_to_right);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
+import com.dalviria.yinyuedongting.R;
 import com.dalviria.yinyuedongting.util.PrefUtils_;
 import com.googlecode.androidannotations.api.SdkVersionHelper;
 
@@ -28,8 +28,8 @@ public final class ChannelActivity_ extends ChannelActivity
 
     private void initViews()
     {
-        this.channelList = ((ListView)findViewById(2131165194));
-        View localView = findViewById(2131165192);
+        this.channelList = findViewById(R.id.channel_listview);
+        View localView = findViewById(R.id.channel_top_goback);
         if (localView != null)
             localView.setOnClickListener(new ChannelClickListener(this));
         loadChannels();
@@ -41,7 +41,7 @@ public final class ChannelActivity_ extends ChannelActivity
         // loadChannels read it.
         initPrefs(paramBundle);
         super.onCreate(paramBundle);
-        setContentView(2130903040);
+        setContentView(R.layout.activity_channel);
     }
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)

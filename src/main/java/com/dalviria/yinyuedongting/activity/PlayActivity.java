@@ -216,7 +216,7 @@ public class PlayActivity extends EasyActivity {
     public void startActivity(Intent intent) {
         // Every activity started from here gets this transition.
         super.startActivity(intent);
-        this.overridePendingTransition(2130968582, 2130968577);
+        this.overridePendingTransition(R.anim.easyandroid_push_in_from_right, R.anim.easyandroid_fade_out);
     }
 
 }

@@ -6,11 +6,8 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
-import com.dalviria.yinyuedongting.view.WheelImageView;
+import com.dalviria.yinyuedongting.R;
 import com.googlecode.androidannotations.api.SdkVersionHelper;
 
 /**
@@ -32,39 +29,39 @@ public final class PlayActivity_ extends PlayActivity
 
     private void initViews()
     {
-        this.modeButton = ((ImageView)findViewById(2131165207));
-        this.progressBar = ((SeekBar)findViewById(2131165204));
-        this.coverImage = ((ImageView)findViewById(2131165198));
-        this.subtitleText = ((TextView)findViewById(2131165197));
-        this.titleText = ((TextView)findViewById(2131165212));
-        this.primaryWheel = ((WheelImageView)findViewById(2131165200));
-        this.artistText = ((TextView)findViewById(2131165211));
-        this.repeatButton = ((ImageView)findViewById(2131165210));
-        this.durationText = ((TextView)findViewById(2131165203));
-        this.positionText = ((TextView)findViewById(2131165202));
-        this.secondaryWheel = ((WheelImageView)findViewById(2131165201));
-        this.playButton = ((ImageView)findViewById(2131165208));
-        this.previousButton = ((ImageView)findViewById(2131165206));
-        this.nextButton = ((ImageView)findViewById(2131165209));
+        this.modeButton = findViewById(R.id.play_prov);
+        this.progressBar = findViewById(R.id.play_progressbar);
+        this.coverImage = findViewById(R.id.play_picture);
+        this.subtitleText = findViewById(R.id.play_top_title);
+        this.titleText = findViewById(R.id.play_music_title);
+        this.primaryWheel = findViewById(R.id.play_wheel_small_left_bottom);
+        this.artistText = findViewById(R.id.play_music_artist);
+        this.repeatButton = findViewById(R.id.play_favorite);
+        this.durationText = findViewById(R.id.play_duration);
+        this.positionText = findViewById(R.id.play_position);
+        this.secondaryWheel = findViewById(R.id.play_wheel_small_right_bottom);
+        this.playButton = findViewById(R.id.play_pause);
+        this.previousButton = findViewById(R.id.play_model);
+        this.nextButton = findViewById(R.id.play_next);
         // Each listener is bound by id. A view missing from the layout just leaves that action
         // without a handler.
-        View localView = findViewById(2131165207);
+        View localView = findViewById(R.id.play_prov);
         if (localView != null)
             localView.setOnClickListener(new BufferIdleClickListener(this));
-        localView = findViewById(2131165209);
+        localView = findViewById(R.id.play_next);
         if (localView != null)
             localView.setOnClickListener(new PlayNextClickListener(this));
-        localView = findViewById(2131165210);
+        localView = findViewById(R.id.play_favorite);
         if (localView != null)
             localView.setOnClickListener(new PlaybackResetClickListener(this));
         // This view is looked up only to attach the channels listener; no field keeps it.
-        localView = findViewById(2131165196);
+        localView = findViewById(R.id.play_top_channel);
         if (localView != null)
             localView.setOnClickListener(new OpenChannelsClickListener(this));
-        localView = findViewById(2131165208);
+        localView = findViewById(R.id.play_pause);
         if (localView != null)
             localView.setOnClickListener(new TogglePlaybackClickListener(this));
-        localView = findViewById(2131165206);
+        localView = findViewById(R.id.play_model);
         if (localView != null)
             localView.setOnClickListener(new PlayPreviousClickListener(this));
         // initialize runs after every field is bound, because it may call showControls, which uses
@@ -98,7 +95,7 @@ public final class PlayActivity_ extends PlayActivity
         // setContentView comes after super.onCreate and triggers initViews through the overrides
         // below.
         super.onCreate(paramBundle);
-        setContentView(2130903041);
+        setContentView(R.layout.activity_play);
     }
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)

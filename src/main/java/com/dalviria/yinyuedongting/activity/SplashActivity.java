@@ -8,6 +8,7 @@ import com.dalviria.easyandroid.util.HttpUtils;
 import com.dalviria.easyandroid.util.Md5Utils;
 import com.dalviria.easyandroid.util.NetworkUtils;
 import com.dalviria.yinyuedongting.MyApplication;
+import com.dalviria.yinyuedongting.R;
 import com.dalviria.yinyuedongting.obj.Channel;
 import com.dalviria.yinyuedongting.obj.Music;
 import com.dalviria.yinyuedongting.service.MusicService;
@@ -140,7 +141,7 @@ public class SplashActivity extends EasyActivity {
         PlayActivity_.createIntentBuilder(SplashActivity.this).start();
         // Finishing removes the splash, so Back from the player does not return here.
         this.finish();
-        this.overridePendingTransition(2130968576, 2130968577);
+        this.overridePendingTransition(R.anim.easyandroid_fade_in, R.anim.easyandroid_fade_out);
     }
 
     @Override

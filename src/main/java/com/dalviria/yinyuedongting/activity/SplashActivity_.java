@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalviria.yinyuedongting.R;
 import com.dalviria.yinyuedongting.util.PrefUtils_;
 import com.googlecode.androidannotations.api.BackgroundExecutor;
 import com.googlecode.androidannotations.api.SdkVersionHelper;
@@ -41,7 +42,7 @@ public final class SplashActivity_ extends SplashActivity
         // reads it.
         initPrefs(paramBundle);
         super.onCreate(paramBundle);
-        setContentView(2130903042);
+        setContentView(R.layout.activity_splash);
     }
 
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
