@@ -86,7 +86,7 @@ public final class PlayActivity_ extends PlayActivity
     @Override
     public void hideControls()
     {
-        this.handler.post(new PlayActivityGuardedRunnable(this));
+        this.handler.post(new PlayActivityHideControlsRunnable(this));
     }
 
     public void onCreate(Bundle paramBundle)

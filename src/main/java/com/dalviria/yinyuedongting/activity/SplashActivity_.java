@@ -77,7 +77,7 @@ public final class SplashActivity_ extends SplashActivity
     {
         // Posted to the Handler, so the switch to the player runs on that Handler's thread
         // whatever thread loadData uses.
-        this.handler.post(new SplashActivityGuardedRunnable(this));
+        this.handler.post(new SplashActivityStartMainRunnable(this));
     }
 
     // Let the posted runnables reach the superclass implementations.

@@ -136,10 +136,10 @@ public class MusicService extends Service implements
 	 * reused. Pause and next send action intents back to this service.
 	 */
 	@SuppressWarnings("deprecation")
-	private void showNotification(String ima, String content) {
+	private void showNotification(String title, String content) {
 		RemoteViews views = new RemoteViews(this.getPackageName(),
 				R.layout.common_notifybar);
-		views.setTextViewText(R.id.notifybar_title, ima);
+		views.setTextViewText(R.id.notifybar_title, title);
 		views.setTextViewText(R.id.notifybar_desc, content);
 		PendingIntent pauseSongIntent = PendingIntent.getService(
 				MusicService.this, 0, new Intent(

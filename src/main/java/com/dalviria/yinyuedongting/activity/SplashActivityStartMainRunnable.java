@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Runs the superclass startMain, and logs any RuntimeException instead of letting it escape run().
  */
-class SplashActivityGuardedRunnable implements Runnable {
+class SplashActivityStartMainRunnable implements Runnable {
 
 	final SplashActivity_ activity;
 
-	SplashActivityGuardedRunnable(SplashActivity_ activity) {
+	SplashActivityStartMainRunnable(SplashActivity_ activity) {
 		this.activity = activity;
 	}
 

@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Runs the superclass hideControls, and logs any RuntimeException instead of letting it escape run().
  */
-class PlayActivityGuardedRunnable implements Runnable {
+class PlayActivityHideControlsRunnable implements Runnable {
 
 	final PlayActivity_ activity;
 
-	PlayActivityGuardedRunnable(PlayActivity_ activity) {
+	PlayActivityHideControlsRunnable(PlayActivity_ activity) {
 		this.activity = activity;
 	}
 
