@@ -47,8 +47,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	private boolean handleException(Throwable cause) {
 		// A null cause starts no report thread but still returns true.
 		if (cause != null) {
-			final Throwable error = cause;
-			new CrashReportThread(this, error).start();
+			new CrashReportThread(this, cause).start();
 			return true;
 		}
 		return true;

@@ -68,7 +68,6 @@ public class HttpUtils {
 		HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
 		HttpConnectionParams.setConnectionTimeout(params, timeoutMillis);
 		HttpConnectionParams.setSoTimeout(params, timeoutMillis);
-		DefaultHttpClient httpClient = new DefaultHttpClient(params);
-		return httpClient;
+		return new DefaultHttpClient(params);
 	}
 }
